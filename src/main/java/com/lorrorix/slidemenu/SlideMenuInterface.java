@@ -1,0 +1,8 @@
+package com.lorrorix.slidemenu;
+
+public interface SlideMenuInterface {
+
+	interface OnSlideMenuItemClickListener {
+		void onSlideMenuItemClick(int itemId);
+	}
+}
