@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements SlideMenuInterface.OnSlide
 		// Initialise the menu
 		slidemenu = new SlideMenu(this, R.menu.slide, this, 333);
 
-		slidemenu = (SlideMenu) findViewById(R.id.slideMenu);
+		slidemenu = findViewById(R.id.slideMenu);
 
 		slidemenu.init(this, R.menu.slide, this, 333);
 
@@ -42,12 +42,12 @@ public class MainActivity extends Activity implements SlideMenuInterface.OnSlide
 		slidemenu.setHeaderImage(getResources().getDrawable(R.drawable.icon));
 
 		// banner ad
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 		mAdView.loadAd(adRequestBuilder.build());
 
 		// button to launch the menu
-		ImageButton b = (ImageButton)findViewById(R.id.buttonMenu);
+		ImageButton b = findViewById(R.id.buttonMenu);
 		b.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				slidemenu.show(); // show the menu
@@ -55,7 +55,7 @@ public class MainActivity extends Activity implements SlideMenuInterface.OnSlide
 		});
 		// The menu click handler draws into img, so it must be assigned before the menu can be
 		// opened.
-		img = (ImageView) findViewById(R.id.backgroundim);
+		img = findViewById(R.id.backgroundim);
 		img.setImageResource(R.drawable.bengin);
 		showAd();
 		showAd();
