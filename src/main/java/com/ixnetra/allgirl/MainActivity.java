@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -43,12 +42,10 @@ public class MainActivity extends Activity implements SlideMenuInterface.OnSlide
 
 		// banner ad
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		mAdView.loadAd(adRequestBuilder.build());
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		// button to launch the menu
-		ImageButton b = findViewById(R.id.buttonMenu);
-		b.setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.buttonMenu).setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				slidemenu.show(); // show the menu
 			}
@@ -123,8 +120,7 @@ public class MainActivity extends Activity implements SlideMenuInterface.OnSlide
 	public void setUpAd() {
 		mInterstitialAd = new InterstitialAd(this);
 		mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-		AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		mInterstitialAd.loadAd(adRequestBuilder.build());
+		mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 		mInterstitialAd.setAdListener(new AdListener() {
 			@Override
